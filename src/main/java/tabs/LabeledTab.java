@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.executiveventslivewell300015768.R;
 
 public class LabeledTab extends TabView {
     public LabeledTab(Context context, String text) {
@@ -15,8 +15,8 @@ public class LabeledTab extends TabView {
 
     public LabeledTab(Context context, String text, boolean showBadge, String contentDescription) {
         super(context);
-        findViewById(com.aventri.executiveventslivewell300015768.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.executiveventslivewell300015768.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
         // Without a badge the label is the description and the given contentDescription is
         // ignored; it applies only when the badge shows.
         setContentDescription(!showBadge ? text : contentDescription);
@@ -32,6 +32,6 @@ public class LabeledTab extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.executiveventslivewell300015768.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 }

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.executiveventslivewell300015768.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LabeledTabTest {
